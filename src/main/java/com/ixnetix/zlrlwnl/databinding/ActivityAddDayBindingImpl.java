@@ -252,24 +252,24 @@ public class ActivityAddDayBindingImpl extends ActivityAddDayBinding {
             if ((dirtyFlags & 0x18L) != 0) {
 
                     if (viewModel != null) {
-                        headerIconCommand = viewModel.headerIconCommand;
-                        lunarCommand = viewModel.lunarCommand;
-                        tagCommand = viewModel.tagCommand;
-                        ringCommand = viewModel.ringCommand;
-                        divider3Command = viewModel.divider3Command;
-                        backCommand = viewModel.backCommand;
-                        titleCommand = viewModel.titleCommand;
-                        weekCommand = viewModel.weekCommand;
-                        remindCommand = viewModel.remindCommand;
-                        divider2Command = viewModel.divider2Command;
-                        divider1Command = viewModel.divider1Command;
+                        headerIconCommand = viewModel.getTodayItem();
+                        lunarCommand = viewModel.getLunarItem();
+                        tagCommand = viewModel.getColorItem();
+                        ringCommand = viewModel.getRepeatItem();
+                        divider3Command = viewModel.getHomeItem();
+                        backCommand = viewModel.getDeleteItem();
+                        titleCommand = viewModel.getCountdownItem();
+                        weekCommand = viewModel.getWeekItem();
+                        remindCommand = viewModel.getReminderItem();
+                        divider2Command = viewModel.getTopItem();
+                        divider1Command = viewModel.getDateItem();
                     }
             }
 
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<?> selectedTypeData = null;
                 if (viewModel != null) {
-                    selectedTypeData = viewModel.selectedType;
+                    selectedTypeData = viewModel.getRepeatStateLiveData();
                 }
                 // Registering on every pass moves the observer to the current view model's
                 // LiveData. Passing null unregisters the previous one.
@@ -296,7 +296,7 @@ public class ActivityAddDayBindingImpl extends ActivityAddDayBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<?> secondToggleData = null;
                 if (viewModel != null) {
-                    secondToggleData = viewModel.secondToggle;
+                    secondToggleData = viewModel.getShowHomeLiveData();
                 }
                 updateLiveDataRegistration(1, secondToggleData);
 
@@ -311,7 +311,7 @@ public class ActivityAddDayBindingImpl extends ActivityAddDayBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData<?> firstToggleData = null;
                 if (viewModel != null) {
-                    firstToggleData = viewModel.firstToggle;
+                    firstToggleData = viewModel.getShowTopLiveData();
                 }
                 updateLiveDataRegistration(2, firstToggleData);
 

@@ -70,7 +70,7 @@ public class AdapterFiveBindingImpl extends AdapterFiveBinding {
                 , (View) bindings[10]
                 );
         // Clears the tag that mapBindings used to locate this view.
-        this.container.setTag(null);
+        this.itemContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -113,7 +113,7 @@ public class FragmentFiveBindingImpl extends FragmentFiveBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (viewModel != null) {
-                    dateClickCommand = viewModel.dateClickCommand;
+                    dateClickCommand = viewModel.getDayItem();
                 }
         }
         // Uses the same mask as the lookup, so the command applied is always the one just read.

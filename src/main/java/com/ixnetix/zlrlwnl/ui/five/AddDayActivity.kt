@@ -15,8 +15,8 @@ import lib.app.core.ui.five.ResultObserver
 
 class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
     var executor: ExecutorService? = null
-    private var selectedTime = 0L
-    private var dayBean: DayBean? = null
+    var selectedTime = 0L
+    var dayBean: DayBean? = null
 
     private var type = DEFAULT_TYPE
 

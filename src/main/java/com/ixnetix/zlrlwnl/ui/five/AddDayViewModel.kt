@@ -7,6 +7,7 @@ import lib.mvvm.core.binding.command.ItemHolder
 import lib.app.core.ui.five.ColorItemHandler
 import lib.app.core.ui.five.CountdownItemHandler
 import lib.app.core.ui.five.DateItemHandler
+import lib.app.core.ui.five.DeleteItemHandler
 import lib.app.core.ui.five.HomeItemHandler
 import lib.app.core.ui.five.LunarItemHandler
 import lib.app.core.ui.five.ReminderItemHandler
@@ -42,4 +43,5 @@ class AddDayViewModel(application: Application) : BaseViewModel(application) {
     val topItem = ItemHolder<Any>(TopItemHandler(this))
     val homeItem = ItemHolder<Any>(HomeItemHandler(this))
     val colorItem = ItemHolder<Any>(ColorItemHandler(this))
+    val deleteItem = ItemHolder<Any>(DeleteItemHandler(this))
 }

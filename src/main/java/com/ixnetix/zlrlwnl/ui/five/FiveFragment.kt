@@ -3,11 +3,13 @@ package com.ixnetix.zlrlwnl.ui.five
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
 import com.ixnetix.zlrlwnl.R
 import com.ixnetix.zlrlwnl.adapter.FiveAdapter
 import com.ixnetix.zlrlwnl.bean.DayBean
+import com.ixnetix.zlrlwnl.bean.DayRefreshBean
 import com.ixnetix.zlrlwnl.databinding.FragmentFiveBinding
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -21,7 +23,12 @@ class FiveFragment : MvvmFragment<FragmentFiveBinding, FiveViewModel>() {
      * dayList is passed to the adapter, so the click handler and the adapter index the same list.
      */
     lateinit var adapter:FiveAdapter
-    private val dayList = ArrayList<DayBean>()
+    val dayList = ArrayList<DayBean>()
+
+    companion object {
+        /** Set once a day is saved or deleted: the list loads again when it is next in front. */
+        val refreshLiveData = MutableLiveData<DayRefreshBean>()
+    }
 
     override fun initData() {
         adapter = FiveAdapter(requireContext(),dayList)
@@ -36,6 +43,7 @@ class FiveFragment : MvvmFragment<FragmentFiveBinding, FiveViewModel>() {
 
     override fun observeData() {
         viewModel.dataLiveData.observe(this,DayListObserver(this))
+        refreshLiveData.observe(this) { loadData() }
     }
 
     override fun applyStatusBarMargin(view: View?) {

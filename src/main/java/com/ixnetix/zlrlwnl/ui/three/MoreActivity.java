@@ -111,10 +111,10 @@ public class MoreActivity extends MvvmActivity {
 
 
             // Index 0 wraps past 0°, so its start is greater than its end. The i == 0 branch
-            // matches the part below end (0°–7.5° here).
+            // matches both parts, from start up to 360° and below end (352.5°–7.5° here).
             if ((angle >= start && angle < end)
                     || (i == list1.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp1 = list1[i];
                 break;
             }
@@ -137,7 +137,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list2.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp2 = list2[i];
                 break;
             }
@@ -160,7 +160,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list3.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp3 = list3[i];
                 break;
             }
@@ -183,7 +183,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list10.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp10 = list10[i];
                 break;
             }
@@ -206,7 +206,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list11.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp11 = list11[i];
                 break;
             }
@@ -229,7 +229,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list4.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp4 = list4[i];
                 break;
             }
@@ -252,7 +252,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list5.length && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp5 = list5[i];
                 break;
             }
@@ -275,7 +275,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list6.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp6 = list6[i];
                 break;
             }
@@ -298,7 +298,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list7.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp7 = list7[i];
                 break;
             }
@@ -321,7 +321,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list8.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp8 = list8[i];
                 break;
             }
@@ -344,7 +344,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list9.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp9 = list9[i];
                 break;
             }
@@ -367,7 +367,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list12.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp12 = list12[i];
                 break;
             }
@@ -390,7 +390,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list13.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp13 = list13[i];
                 break;
             }
@@ -413,7 +413,7 @@ public class MoreActivity extends MvvmActivity {
 
             if ((angle >= start && angle < end)
                     || (i == list14.length - 1 && angle >= start && angle <= 360)
-                    || (i == 0 && angle < end)) {
+                    || (i == 0 && (angle < end || angle >= start))) {
                 temp14 = list14[i];
                 break;
             }
