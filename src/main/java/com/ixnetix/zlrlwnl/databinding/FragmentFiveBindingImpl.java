@@ -20,7 +20,7 @@ import binding.ClickBindings;
 import mvvm.library.binding.command.click.ClickCommand;
 
 /**
- * Binds FiveViewModel.dateClickCommand to dateText. The other views are only looked up by id.
+ * Binds FiveViewModel.dayItem, the date click command, to dateText. The other views are only looked up by id.
  */
 public class FragmentFiveBindingImpl extends FragmentFiveBinding {
 
