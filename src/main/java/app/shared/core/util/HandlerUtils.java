@@ -5,12 +5,9 @@ import android.os.Looper;
 
 /** The main-thread handler that the screens' ad timers share. */
 public class HandlerUtils {
-    private static Handler handler;
+    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    public static synchronized Handler getHandler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        return handler;
+    public static Handler getHandler() {
+        return HANDLER;
     }
 }
