@@ -26,10 +26,11 @@ class ShowScreen {
         val context = RuntimeEnvironment.getApplication()
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.component!!.className
         val name = System.getProperty("screen")?.takeIf { it.isNotEmpty() } ?: launcher
-        val intent = Intent(context, Class.forName(name))
-        System.getProperty("value")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("value", it.toFloat()) }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+        val screen = Class.forName(name) as Class<Activity>
+        val intent = Intent(context, screen)
+        System.getProperty("value")?.takeIf { it.isNotEmpty() }?.let { intent.putExtra("value", it.toFloat()) }
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
         ShadowLooper.idleMainLooper()
         println("== $name")
         print(activity.findViewById<View>(android.R.id.content)!!, 0)
