@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.ui.five.AddDayViewModel;
 
 import binding.ClickBindings;
@@ -37,23 +37,23 @@ public class ActivityAddDayBindingImpl extends ActivityAddDayBinding {
         // found by tag, and these id-only views take 14 to 30, so mapBindings needs an array of
         // 31.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296555, 14);
-        sViewsWithIds.put(R.id.tv_content, 15);
-        sViewsWithIds.put(2131299457, 16);
-        sViewsWithIds.put(2131296597, 17);
-        sViewsWithIds.put(2131296598, 18);
-        sViewsWithIds.put(2131297871, 19);
-        sViewsWithIds.put(2131296600, 20);
-        sViewsWithIds.put(2131296601, 21);
-        sViewsWithIds.put(2131296602, 22);
-        sViewsWithIds.put(2131299405, 23);
-        sViewsWithIds.put(2131299464, 24);
-        sViewsWithIds.put(2131296604, 25);
-        sViewsWithIds.put(2131296605, 26);
-        sViewsWithIds.put(2131296606, 27);
-        sViewsWithIds.put(2131296607, 28);
-        sViewsWithIds.put(2131296608, 29);
-        sViewsWithIds.put(2131296609, 30);
+        sViewsWithIds.put(R.id.frame_main, 14);
+        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_content, 15);
+        sViewsWithIds.put(R.id.mark_view, 16);
+        sViewsWithIds.put(R.id.weather_arrow, 17);
+        sViewsWithIds.put(R.id.weather_title, 18);
+        sViewsWithIds.put(R.id.content_edit, 19);
+        sViewsWithIds.put(R.id.arrow_icon, 20);
+        sViewsWithIds.put(R.id.arrow_title, 21);
+        sViewsWithIds.put(R.id.icon_ziping, 22);
+        sViewsWithIds.put(R.id.date_text, 23);
+        sViewsWithIds.put(R.id.line_view, 24);
+        sViewsWithIds.put(R.id.image_one, 25);
+        sViewsWithIds.put(R.id.text_ziping, 26);
+        sViewsWithIds.put(R.id.image_two, 27);
+        sViewsWithIds.put(R.id.text_two, 28);
+        sViewsWithIds.put(R.id.image_three, 29);
+        sViewsWithIds.put(R.id.text_three, 30);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.ui.GuideViewModel;
 
 /**
@@ -22,7 +23,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296568, 1);
+        sViewsWithIds.put(R.id.view_pager, 1);
     }
     // views
     @NonNull

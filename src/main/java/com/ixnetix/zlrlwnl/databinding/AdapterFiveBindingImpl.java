@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.hhjz.adlib.R;
+import com.ixnetix.zlrlwnl.R;
 
 /**
  * Binding for an adapter item with no variables. Its views are only looked up, so executeBindings
@@ -26,21 +26,21 @@ public class AdapterFiveBindingImpl extends AdapterFiveBinding {
         // The root takes slot 0 and these fifteen id-only views take slots 1 to 15. That gives the
         // array size of 16 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296447, 1);
-        sViewsWithIds.put(2131299457, 2);
-        sViewsWithIds.put(R.id.img_1, 3);
-        sViewsWithIds.put(2131297825, 4);
-        sViewsWithIds.put(2131297829, 5);
-        sViewsWithIds.put(2131297856, 6);
-        sViewsWithIds.put(2131297857, 7);
-        sViewsWithIds.put(2131297869, 8);
-        sViewsWithIds.put(2131296448, 9);
-        sViewsWithIds.put(2131299460, 10);
-        sViewsWithIds.put(2131297830, 11);
-        sViewsWithIds.put(2131297831, 12);
-        sViewsWithIds.put(2131297858, 13);
-        sViewsWithIds.put(2131297859, 14);
-        sViewsWithIds.put(2131297870, 15);
+        sViewsWithIds.put(R.id.card_front, 1);
+        sViewsWithIds.put(R.id.mark_view, 2);
+        sViewsWithIds.put(com.hhjz.adlib.R.id.img_1, 3);
+        sViewsWithIds.put(R.id.days_text, 4);
+        sViewsWithIds.put(R.id.desc_text, 5);
+        sViewsWithIds.put(R.id.state_text, 6);
+        sViewsWithIds.put(R.id.target_date_text, 7);
+        sViewsWithIds.put(R.id.unit_text, 8);
+        sViewsWithIds.put(R.id.card_back, 9);
+        sViewsWithIds.put(R.id.mark_view_back, 10);
+        sViewsWithIds.put(R.id.days_text_back, 11);
+        sViewsWithIds.put(R.id.desc_text_back, 12);
+        sViewsWithIds.put(R.id.state_text_back, 13);
+        sViewsWithIds.put(R.id.target_date_text_back, 14);
+        sViewsWithIds.put(R.id.unit_text_back, 15);
     }
 
     public AdapterFiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

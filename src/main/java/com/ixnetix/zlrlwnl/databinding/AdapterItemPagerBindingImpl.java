@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixnetix.zlrlwnl.R;
+
 /**
  * Pager item binding without variables or observables. After the first pass, hasPendingBindings
  * returns false until invalidateAll is called again.
@@ -21,8 +23,8 @@ public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296611, 1);
-        sViewsWithIds.put(2131297888, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.title, 2);
     }
     // views
     @NonNull

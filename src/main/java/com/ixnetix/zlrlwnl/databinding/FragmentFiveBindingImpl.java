@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hhjz.adlib.R;
+import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.ui.five.FiveViewModel;
 
 import binding.ClickBindings;
@@ -30,9 +30,9 @@ public class FragmentFiveBindingImpl extends FragmentFiveBinding {
         // Slot 0 is the root and slot 1 is dateText, both found by tag. These id-only views take
         // slots 2 to 4, hence the array size of 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_content, 2);
-        sViewsWithIds.put(2131297525, 3);
-        sViewsWithIds.put(2131296512, 4);
+        sViewsWithIds.put(com.hhjz.adlib.R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+        sViewsWithIds.put(R.id.title_text, 4);
     }
     // views
     @NonNull

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.databinding.ActivityContactUsBinding;
 
 import app.shared.core.ui.mine.QqGroupClickListener;
@@ -26,7 +27,7 @@ public class ContactUsActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         // The label is a fixed prefix plus text from a string resource, so changing the wording
         // means touching both.
-        binding.tvQqGroup.setText("QQ群：" + getString(2131820596));
+        binding.tvQqGroup.setText("QQ群：" + getString(R.string.qq_group));
 
 
         binding.ivBack.setOnClickListener(v -> finish());

@@ -1,6 +1,7 @@
 package com.ixnetix.zlrlwnl.ui.mine;
 
 import com.hhjz.adlib.login.LoginWxActivity;
+import com.ixnetix.zlrlwnl.R;
 
 /**
  * Reuses the library's WeChat login screen and only supplies the logo resource id.
@@ -9,6 +10,6 @@ public class LoginByWeiXinActivity extends LoginWxActivity {
 
     @Override
     public int getLogoResourceId() {
-        return 2131623936;
+        return R.mipmap.ic_launcher;
     }
 }
