@@ -41,13 +41,8 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public void initListener() {
     }
 
-    /** The screen's kind, which is also the binding variable id of its view model. */
-    public int getScreenType() {
-        return 0;
-    }
-
     public int getBindingVariableId() {
-        return getScreenType();
+        return 0;
     }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {

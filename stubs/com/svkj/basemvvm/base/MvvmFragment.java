@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Stand-in for the MVVM base library's fragment: inflates the data-binding layout, binds the view
- * model under getScreenType(), then runs applyStatusBarMargin, initData and observeData.
+ * model under getBindingVariableId(), then runs applyStatusBarMargin, initData and observeData.
  */
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
@@ -28,7 +28,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
         viewModel = createViewModel();
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         binding.setLifecycleOwner(this);
-        binding.setVariable(getScreenType(), viewModel);
+        binding.setVariable(getBindingVariableId(), viewModel);
         return binding.getRoot();
     }
 
@@ -52,7 +52,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
     public void applyStatusBarMargin(View view) {
     }
 
-    public int getScreenType() {
+    public int getBindingVariableId() {
         return 0;
     }
 

@@ -64,7 +64,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         return R.layout.activity_guide
     }
 
-    override fun getScreenType(): Int {
+    override fun getBindingVariableId(): Int {
         return 3
     }
 }

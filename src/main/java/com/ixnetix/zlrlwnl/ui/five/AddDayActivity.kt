@@ -106,7 +106,7 @@ class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
         return R.layout.activity_add_day
     }
 
-    override fun getScreenType(): Int {
+    override fun getBindingVariableId(): Int {
         return 1
     }
 }

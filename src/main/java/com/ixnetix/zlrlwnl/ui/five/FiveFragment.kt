@@ -70,7 +70,7 @@ class FiveFragment : MvvmFragment<FragmentFiveBinding, FiveViewModel>() {
         return R.layout.fragment_five
     }
 
-    override fun getScreenType(): Int {
+    override fun getBindingVariableId(): Int {
         return 2
     }
 
