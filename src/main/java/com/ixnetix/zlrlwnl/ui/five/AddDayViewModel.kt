@@ -3,7 +3,7 @@ package com.ixnetix.zlrlwnl.ui.five
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.mvvm.core.binding.command.ItemHolder
+import mvvm.library.binding.command.click.ClickCommand
 import lib.app.core.ui.five.ColorItemHandler
 import lib.app.core.ui.five.CountdownItemHandler
 import lib.app.core.ui.five.DateItemHandler
@@ -33,15 +33,15 @@ class AddDayViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each handler is bound to this ViewModel so it can read and update the LiveData above.
      */
-    val countdownItem = ItemHolder<Any>(CountdownItemHandler(this))
-    val lunarItem = ItemHolder<Any>(LunarItemHandler(this))
-    val todayItem = ItemHolder<Any>(TodayItemHandler(this))
-    val weekItem = ItemHolder<Any>(WeekItemHandler(this))
-    val reminderItem = ItemHolder<Any>(ReminderItemHandler(this))
-    val dateItem = ItemHolder<Any>(DateItemHandler(this))
-    val repeatItem = ItemHolder<Any>(RepeatItemHandler(this))
-    val topItem = ItemHolder<Any>(TopItemHandler(this))
-    val homeItem = ItemHolder<Any>(HomeItemHandler(this))
-    val colorItem = ItemHolder<Any>(ColorItemHandler(this))
-    val deleteItem = ItemHolder<Any>(DeleteItemHandler(this))
+    val countdownItem = ClickCommand<Any>(CountdownItemHandler(this))
+    val lunarItem = ClickCommand<Any>(LunarItemHandler(this))
+    val todayItem = ClickCommand<Any>(TodayItemHandler(this))
+    val weekItem = ClickCommand<Any>(WeekItemHandler(this))
+    val reminderItem = ClickCommand<Any>(ReminderItemHandler(this))
+    val dateItem = ClickCommand<Any>(DateItemHandler(this))
+    val repeatItem = ClickCommand<Any>(RepeatItemHandler(this))
+    val topItem = ClickCommand<Any>(TopItemHandler(this))
+    val homeItem = ClickCommand<Any>(HomeItemHandler(this))
+    val colorItem = ClickCommand<Any>(ColorItemHandler(this))
+    val deleteItem = ClickCommand<Any>(DeleteItemHandler(this))
 }

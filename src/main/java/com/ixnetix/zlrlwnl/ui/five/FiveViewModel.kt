@@ -3,7 +3,7 @@ package com.ixnetix.zlrlwnl.ui.five
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.mvvm.core.binding.command.ItemHolder
+import mvvm.library.binding.command.click.ClickCommand
 import lib.app.core.ui.five.DayItemHandler
 
 class FiveViewModel(application: Application) : BaseViewModel(application) {
@@ -15,5 +15,5 @@ class FiveViewModel(application: Application) : BaseViewModel(application) {
     /**
      * The handler is bound to this ViewModel.
      */
-    val dayItem = ItemHolder<Any>(DayItemHandler(this))
+    val dayItem = ClickCommand<Any>(DayItemHandler(this))
 }
