@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.ixnetix.zlrlwnl.R;
-import com.ixnetix.zlrlwnl.adapter.FangXiangDdapter;
+import com.ixnetix.zlrlwnl.adapter.FangXiangAdapter;
 import com.ixnetix.zlrlwnl.databinding.ActivityMoreBinding;
 
 import java.util.Objects;
@@ -32,7 +32,7 @@ public class MoreActivity extends MvvmActivity {
      * Created once. Later passes through initView replace its arrays instead of building a new
      * adapter.
      */
-    public FangXiangDdapter adapter;
+    public FangXiangAdapter adapter;
     /**
      * Degrees. Stays 0 when the intent has no "value" extra.
      */
@@ -429,7 +429,7 @@ public class MoreActivity extends MvvmActivity {
         // On the first pass the adapter is created and attached. After that only its arrays are
         // swapped and a full refresh is requested.
         if (adapter == null) {
-            adapter = new FangXiangDdapter(temp, data);
+            adapter = new FangXiangAdapter(temp, data);
             ((ActivityMoreBinding) binding).recyclerView.setAdapter(adapter);
         } else {
             adapter.titles = data;

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixnetix.zlrlwnl.R;
 
 /** The compass reading's rows: each title beside the label that its ring gives for the angle. */
-public class FangXiangDdapter extends RecyclerView.Adapter<FangXiangDdapter.Holder> {
+public class FangXiangAdapter extends RecyclerView.Adapter<FangXiangAdapter.Holder> {
     public String[] values;
     public String[] titles;
 
-    public FangXiangDdapter(String[] values, String[] titles) {
+    public FangXiangAdapter(String[] values, String[] titles) {
         this.values = values;
         this.titles = titles;
     }
