@@ -24,17 +24,13 @@ public class AboutUsActivity extends AppCompatActivity {
      */
     public static final int DEFAULT_VISIBILITY = View.VISIBLE;
 
-    public final AboutUsActivity self = this;
     public ActivityAboutUsBinding binding;
-    /**
-     * Field initializers run in textual order. Keep self above helper, or helper receives null.
-     */
-    public final ActivityHelper helper = new ActivityHelper(self);
+    public final ActivityHelper helper = new ActivityHelper(this);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityInitializer.init(self);
+        ActivityInitializer.init(this);
         binding = ActivityAboutUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.tvVersion.setText("版本号：1.0.0");
@@ -49,8 +45,8 @@ public class AboutUsActivity extends AppCompatActivity {
         binding.tvCancelAccount.setVisibility(visibility);
 
         binding.ivBack.setOnClickListener(l -> finish());
-        binding.tvLogout.setOnClickListener(new LogoutClickListener(self));
-        binding.tvCancelAccount.setOnClickListener(new CancelAccountClickListener(self));
+        binding.tvLogout.setOnClickListener(new LogoutClickListener(this));
+        binding.tvCancelAccount.setOnClickListener(new CancelAccountClickListener(this));
 
     }
 

@@ -16,13 +16,12 @@ import app.shared.core.util.ActivityInitializer;
  */
 public class ContactUsActivity extends AppCompatActivity {
 
-    public final ContactUsActivity self = this;
     public ActivityContactUsBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityInitializer.init(self);
+        ActivityInitializer.init(this);
         binding = ActivityContactUsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The label is a fixed prefix plus text from a string resource, so changing the wording
@@ -32,7 +31,7 @@ public class ContactUsActivity extends AppCompatActivity {
 
         binding.ivBack.setOnClickListener(v -> finish());
 
-        binding.tvQqGroup.setOnClickListener(new QqGroupClickListener(self));
+        binding.tvQqGroup.setOnClickListener(new QqGroupClickListener(this));
     }
 
 

@@ -26,13 +26,12 @@ import app.shared.core.util.InterstitialAdManager;
 public class SuggestionActivity extends AppCompatActivity {
 
     public View contentView = null;
-    public final SuggestionActivity self = this;
     public ActivitySuggestionBinding binding;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityInitializer.init(self);
+        ActivityInitializer.init(this);
         binding = ActivitySuggestionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -42,12 +41,12 @@ public class SuggestionActivity extends AppCompatActivity {
         binding.ivBack.setOnClickListener(l -> finish());
         // A single listener instance is shared by all three type views. It receives whichever view
         // was clicked.
-        View.OnClickListener itemClickListener = new FeedbackTypeClickListener(self);
+        View.OnClickListener itemClickListener = new FeedbackTypeClickListener(this);
         binding.tvFeatureType.setOnClickListener(itemClickListener);
         binding.tvBugType.setOnClickListener(itemClickListener);
         binding.tvOtherType.setOnClickListener(itemClickListener);
 
-        binding.etContent.addTextChangedListener(new ContentTextWatcher(self));
+        binding.etContent.addTextChangedListener(new ContentTextWatcher(this));
         binding.tvSubmit.setOnClickListener(new SubmitClickListener(this));
 
     }
