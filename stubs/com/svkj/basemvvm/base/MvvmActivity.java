@@ -1,6 +1,5 @@
 package com.svkj.basemvvm.base;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -48,9 +47,5 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(modelClass);
-    }
-
-    public Context getContext() {
-        return this;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.widget.TextView
 import com.hhjz.adlib.HHADSDK
-import com.ixnetix.zlrlwnl.databinding.ActivityMoreBinding
 import com.ixnetix.zlrlwnl.ui.three.MoreActivity
 import java.time.Duration
 import org.junit.After
@@ -41,7 +40,7 @@ class MoreTest {
         Intent(RuntimeEnvironment.getApplication(), MoreActivity::class.java).putExtra("value", value)).setup()
 
     private fun rows(value: Float): List<String> {
-        val list = (start(value).get().binding as ActivityMoreBinding).recyclerView
+        val list = start(value).get().binding.recyclerView
         shadowOf(getMainLooper()).idle()
         return (0 until list.childCount).map { i ->
             val row = list.getChildAt(i)

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.svkj.basemvvm.base.BaseViewModel;
 import com.svkj.basemvvm.base.MvvmActivity;
 import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.adapter.FangXiangAdapter;
@@ -26,7 +25,7 @@ import app.shared.core.util.LuopanData;
  * Compass reading screen. Takes an azimuth from the intent and shows, for each ring, the label of
  * the sector that angle falls in.
  */
-public class MoreActivity extends MvvmActivity {
+public class MoreActivity extends MvvmActivity<ActivityMoreBinding, MoreViewModel> {
 
     /**
      * Created once. Later passes through initView replace its arrays instead of building a new
@@ -62,7 +61,7 @@ public class MoreActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel createViewModel() {
+    public MoreViewModel createViewModel() {
         return ViewModelProviders.of(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(MoreViewModel.class);
     }
@@ -82,7 +81,7 @@ public class MoreActivity extends MvvmActivity {
      */
     @Override
     public void initView() {
-        ((ConstraintLayout.LayoutParams) ((ActivityMoreBinding) binding).topBar.getLayoutParams())
+        ((ConstraintLayout.LayoutParams) binding.topBar.getLayoutParams())
                 .setMargins(0, (int) ScreenUtils.getStatusBarHeight(this), 0, 0);
         // 动态获取方向
         Intent intent = getIntent();
@@ -430,7 +429,7 @@ public class MoreActivity extends MvvmActivity {
         // swapped and a full refresh is requested.
         if (adapter == null) {
             adapter = new FangXiangAdapter(temp, data);
-            ((ActivityMoreBinding) binding).recyclerView.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         } else {
             adapter.titles = data;
             adapter.values = temp;
@@ -441,7 +440,7 @@ public class MoreActivity extends MvvmActivity {
         InterstitialAdManager.getInstance().showInterstitial(this, 13, "智能读盘界面每10s展示一个插屏",
                 new MoreAdCallback(this));
 
-        ((ActivityMoreBinding) binding).recyclerView.setLayoutManager(new LinearLayoutManager(MoreActivity.this.getContext()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
     @Override
     public void onPause() {
