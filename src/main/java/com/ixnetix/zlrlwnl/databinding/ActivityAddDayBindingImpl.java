@@ -14,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.ixnetix.zlrlwnl.R;
 import com.ixnetix.zlrlwnl.ui.five.AddDayViewModel;
@@ -171,15 +170,12 @@ public class ActivityAddDayBindingImpl extends ActivityAddDayBinding {
         // secondToggle and 2 is firstToggle. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 : {
-                MutableLiveData<?> data = (MutableLiveData<?>) object;
                 return onChangeSelectedType(fieldId);
             }
             case 1 : {
-                MutableLiveData<?> data = (MutableLiveData<?>) object;
                 return onChangeSecondToggle(fieldId);
             }
             case 2 : {
-                MutableLiveData<?> data = (MutableLiveData<?>) object;
                 return onChangeFirstToggle(fieldId);
             }
         }
