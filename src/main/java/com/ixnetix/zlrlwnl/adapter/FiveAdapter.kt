@@ -56,8 +56,8 @@ class FiveAdapter(
         binding.descText.text = bean.desStr
         binding.descTextBack.text = bean.desStr
 
-        binding.targetDateText.text = StringBuilder("目标日：").append(DayUtils.formatDate(bean.time)).toString()
-        binding.targetDateTextBack.text = StringBuilder("目标日：").append(DayUtils.formatDate(bean.time)).toString()
+        binding.targetDateText.text = "目标日：${DayUtils.formatDate(bean.time)}"
+        binding.targetDateTextBack.text = "目标日：${DayUtils.formatDate(bean.time)}"
 
         val days = DayUtils.remainingDays(bean.time)
         // The sign is dropped here and shown by the label instead, so -5 and 5 both display as
