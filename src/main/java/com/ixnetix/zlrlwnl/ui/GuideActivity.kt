@@ -17,12 +17,9 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
      * The order of the three beans is the page order, and index 2 is the final page.
      */
     override fun initView() {
-        val bean1 = GuideBean(R.drawable.guide_bg1)
-        val bean2 = GuideBean(R.drawable.guide_bg2)
-        val bean3 = GuideBean(R.drawable.guide_bg3)
-        guideBeans.add(bean1)
-        guideBeans.add(bean2)
-        guideBeans.add(bean3)
+        guideBeans.add(GuideBean(R.drawable.guide_bg1))
+        guideBeans.add(GuideBean(R.drawable.guide_bg2))
+        guideBeans.add(GuideBean(R.drawable.guide_bg3))
 
         binding.viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         binding.viewPager.adapter = GuideAdapter(this, guideBeans).apply {
